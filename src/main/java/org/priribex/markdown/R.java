@@ -1,0 +1,8 @@
+package org.priribex.markdown;
+
+/** Markdown resources
+ */
+public final class R {
+    private R() {
+    }
+}
