@@ -294,12 +294,12 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CustomCalendarView = { 0x7f010000, 0x7f010001,
-                                                         0x7f010002, 0x7f010003,
-                                                         0x7f010004, 0x7f010005,
-                                                         0x7f010006, 0x7f010012,
-                                                         0x7f010013, 0x7f010014,
-                                                         0x7f010015 };
+        public static final int[] CustomCalendarView = { 0x7f020000, 0x7f020001,
+                                                         0x7f020002, 0x7f020003,
+                                                         0x7f020004, 0x7f020005,
+                                                         0x7f020006, 0x7f020012,
+                                                         0x7f020013, 0x7f020014,
+                                                         0x7f020015 };
         public static final int CustomCalendarView_calendarBackgroundColor = 0;
         public static final int CustomCalendarView_calendarTitleTextColor = 1;
         public static final int CustomCalendarView_currentDayOfMonthColor = 2;
@@ -311,10 +311,10 @@ public final class R {
         public static final int CustomCalendarView_selectedDayTextColor = 8;
         public static final int CustomCalendarView_titleLayoutBackgroundColor = 9;
         public static final int CustomCalendarView_weekLayoutBackgroundColor = 10;
-        public static final int[] Diary = { 0x7f010007, 0x7f010008, 0x7f010009,
-                                            0x7f01000a, 0x7f01000b, 0x7f01000c,
-                                            0x7f01000d, 0x7f01000e, 0x7f01000f,
-                                            0x7f010010, 0x7f010011 };
+        public static final int[] Diary = { 0x7f020007, 0x7f020008, 0x7f020009,
+                                            0x7f02000a, 0x7f02000b, 0x7f02000c,
+                                            0x7f02000d, 0x7f02000e, 0x7f02000f,
+                                            0x7f020010, 0x7f020011 };
         public static final int Diary_pref_about = 0;
         public static final int Diary_pref_calendar = 1;
         public static final int Diary_pref_copy_media = 2;
