@@ -89,13 +89,13 @@ public class DiaryResourcesTest {
             }
         }
         View dialog = activity.getLayoutInflater().inflate(R.layout.dialog, null);
-        for (String name : new String[] {"title", "previous", "next"}) {
-            assertNotNull(name, dialog.findViewById(R.id.class.getField(name).getInt(null)));
+        for (int id : new int[] {R.id.title, R.id.previous, R.id.next}) {
+            assertNotNull(dialog.findViewById(id));
+        }
+        for (int i = 1; i <= 7; i++) {
+            assertNotNull("weekday_" + i, dialog.findViewById(R.id.class.getField("weekday_" + i).getInt(null)));
         }
         for (int i = 1; i <= 42; i++) {
-            if (i <= 7) {
-                assertNotNull(dialog.findViewById(R.id.class.getField("weekday_" + i).getInt(null)));
-            }
             assertNotNull("day_" + i, dialog.findViewById(R.id.class.getField("day_" + i).getInt(null)));
         }
     }
